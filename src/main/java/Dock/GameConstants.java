@@ -12,10 +12,7 @@ public final class GameConstants {
      * The player is created when this class is first loaded, before any screen uses it.
      */
     static MusicPlayer music = new MusicPlayer("/Music.mid");
-    /**
-     * In MIDP terms this is the system face, plain style and small size (0, 0 and 8).
-     */
-    static Font font = Font.getFont(0, 0, 8);
+    static Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 
     // Экран
     static int screenWidth = 240;
